@@ -15,12 +15,12 @@ public class SosnowskyshogweedGdyRoslinaZostalaZniszczonaPrzezGraczaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 3 * 20, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 3 * 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 320 * 20, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 320 * 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 320 * 20, (int) 1, (false), (false)));
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 320 * 20, 1, false, false));
+		for (int index0 = 0; index0 < 20; index0++) {
 			SosnowskysHogweedMod.queueServerWork(100 * (index0 + 1), () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 			});
